@@ -1,0 +1,16 @@
+package norvora.decisionsummary.sl.entity.struct;
+
+/**
+ * Group row; displayOrder and versionNo are ints, both zero until assigned.
+ */
+public final class SummaryViewGroupDefinitionDtls extends norvora.util.type.struct.Struct<SummaryViewGroupDefinitionDtls> {
+
+  public long summaryViewGroupDefinitionID = 0L;
+  public long summaryViewDefinitionID = 0L;
+  public String groupType = "";
+  public String groupName = "";
+  public int displayOrder = 0;
+  public int versionNo = 0;
+
+  private static final long serialVersionUID = -1659521843L;
+}
